@@ -2,7 +2,6 @@ package org.selrivo.nomoremultiplayer.mixin;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_2561;
 import net.minecraft.class_2588;
 import net.minecraft.class_364;
 import net.minecraft.class_4185;
@@ -25,8 +24,7 @@ public abstract class TitleScreenMixin {
         // Find and modify the multiplayer button
         for (class_364 element : screen.method_25396()) { // method_25396() gets children
             if (element instanceof class_4185 button) {
-                class_2561 message = button.method_25369();
-                if (message.method_10851() instanceof class_2588 content) {
+                if (button.method_25369().method_10851() instanceof class_2588 content) {
                     if (content.method_11022().equals("menu.multiplayer")) {
                         button.field_22763 = false; // Make it unclickable (gray)
                     }
